@@ -9,7 +9,7 @@ import org.bukkit.entity.Mob
 
 @Serializable
 @SerialName("minecraft:behavior.random_look_around")
-class RandomLookAroundBehavior() : PathfinderComponent() {
+class RandomLookAroundBehavior : PathfinderComponent() {
     override fun build(
         mob: Mob
     ) = RandomLookAroundGoal(
